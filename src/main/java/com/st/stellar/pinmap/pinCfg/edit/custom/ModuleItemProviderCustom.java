@@ -1,0 +1,25 @@
+package com.st.stellar.pinmap.pinCfg.edit.custom;
+
+import com.google.inject.Inject;
+import com.st.stellar.pinmap.pinCfg.provider.ModuleItemProvider;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+
+public class ModuleItemProviderCustom extends ModuleItemProvider {
+
+	@Inject
+	public ModuleItemProviderCustom(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	@Override
+	public String getText(Object object) {
+		String result = null;
+		StringBuffer res= new StringBuffer();
+		com.st.stellar.pinmap.pinCfg.Module mod = (com.st.stellar.pinmap.pinCfg.Module) object;
+		res=res.append(mod.getName().getName());
+		result = res.toString();
+		return result;
+	}
+
+}
