@@ -1,0 +1,38 @@
+package com.st.stellar.pinmap.pinCfg;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+
+/**
+ * The factory of the pin configuration model.
+ */
+public class PinCfgFactory extends EFactoryImpl {
+	public static final PinCfgFactory eINSTANCE = new PinCfgFactory();
+
+	@Override
+	public EObject create(EClass eClass) {
+		if (eClass == PinCfgPackage.Literals.MODULE) {
+			return new Module();
+		}
+		if (eClass == PinCfgPackage.Literals.PIN_SETTING) {
+			return new PinSetting();
+		}
+		if (eClass == PinCfgPackage.Literals.PERIPHERAL) {
+			return new Peripheral();
+		}
+		return super.create(eClass);
+	}
+
+	public EObject createPinProperties() {
+		return create(PinCfgPackage.Literals.PIN_PROPERTIES);
+	}
+
+	public EObject createIOFields() {
+		return create(PinCfgPackage.Literals.IO_FIELDS);
+	}
+
+	public EObject createMUXFields() {
+		return create(PinCfgPackage.Literals.MUX_FIELDS);
+	}
+}
