@@ -1,5 +1,7 @@
 package com.st.stellar.pinmap.pinCfg;
 
+import com.st.stellar.pinmap.pinCfg.PinCfgPackage.Literals;
+
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
@@ -12,27 +14,27 @@ public class PinCfgFactory extends EFactoryImpl {
 
 	@Override
 	public EObject create(EClass eClass) {
-		if (eClass == PinCfgPackage.Literals.MODULE) {
+		if (eClass == Literals.MODULE) {
 			return new Module();
 		}
-		if (eClass == PinCfgPackage.Literals.PIN_SETTING) {
+		if (eClass == Literals.PIN_SETTING) {
 			return new PinSetting();
 		}
-		if (eClass == PinCfgPackage.Literals.PERIPHERAL) {
+		if (eClass == Literals.PERIPHERAL) {
 			return new Peripheral();
 		}
 		return super.create(eClass);
 	}
 
 	public EObject createPinProperties() {
-		return create(PinCfgPackage.Literals.PIN_PROPERTIES);
+		return create(Literals.PIN_PROPERTIES);
 	}
 
 	public EObject createIOFields() {
-		return create(PinCfgPackage.Literals.IO_FIELDS);
+		return create(Literals.IO_FIELDS);
 	}
 
 	public EObject createMUXFields() {
-		return create(PinCfgPackage.Literals.MUX_FIELDS);
+		return create(Literals.MUX_FIELDS);
 	}
 }

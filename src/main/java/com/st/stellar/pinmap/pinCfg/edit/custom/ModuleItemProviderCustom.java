@@ -17,7 +17,7 @@ public class ModuleItemProviderCustom extends ModuleItemProvider {
 		String result = null;
 		StringBuffer res= new StringBuffer();
 		com.st.stellar.pinmap.pinCfg.Module mod = (com.st.stellar.pinmap.pinCfg.Module) object;
-		res=res.append(mod.getName().getName());
+		res=res.append(mod.getName() == null ? super.getText(object) : mod.getName().getName());
 		result = res.toString();
 		return result;
 	}

@@ -30,12 +30,13 @@ public class MyPinCfgItemProviderAdapterFactoryTest {
 	@Test
 	public void modulesAreLabelledWithTheirPeripheralByOneInjectedProvider() {
 		EObject module = resource.getContents().get(1);
-		EObject other = create(Literals.MODULE, "name", create(Literals.PERIPHERAL, "name", "LINFlexD"));
+		EObject other = create(Literals.MODULE, "name", null);
 		assertEquals("SIUL2", items.getText(module));
-		assertEquals("LINFlexD", items.getText(other));
 		Object provider = adapterFactory.adapt(module, IItemLabelProvider.class);
 		assertTrue(provider instanceof ModuleItemProviderCustom);
 		assertSame(provider, adapterFactory.adapt(other, IItemLabelProvider.class));
+		items.getPropertyDescriptor(module, "name").setPropertyValue(module, null);
+		assertEquals("Module", items.getText(module));
 	}
 
 	@Test

@@ -1,7 +1,7 @@
 package com.st.stellar.pinmap.pinCfg.edit.custom;
 
 import com.st.stellar.pinmap.pinCfg.PinCfgFactory;
-import com.st.stellar.pinmap.pinCfg.PinCfgPackage;
+import com.st.stellar.pinmap.pinCfg.PinCfgPackage.Literals;
 import com.st.stellar.pinmap.pinCfg.PinSetting;
 
 import java.util.List;
@@ -38,18 +38,18 @@ public class PinCfgEditExample {
 	public static Resource createModel(AdapterFactoryEditingDomain domain) {
 		Resource resource = new ResourceImpl(URI.createURI("sample.pincfg"));
 		domain.getResourceSet().getResources().add(resource);
-		EObject peripheral = create(PinCfgPackage.Literals.PERIPHERAL, "name", "SIUL2");
+		EObject peripheral = create(Literals.PERIPHERAL, "name", "SIUL2");
 		resource.getContents().addAll(List.of(peripheral,
-			create(PinCfgPackage.Literals.MODULE, "name", peripheral),
-			create(PinCfgPackage.Literals.PAD, "name", "PA1"),
-			create(PinCfgPackage.Literals.PAD, "name", "PB2"),
-			create(PinCfgPackage.Literals.PIN_SETTING, "name", "LED1"),
-			create(PinCfgPackage.Literals.PIN_SETTING, "name", "BUTTON")));
+			create(Literals.MODULE, "name", peripheral),
+			create(Literals.PAD, "name", "PA1"),
+			create(Literals.PAD, "name", "PB2"),
+			create(Literals.PIN_SETTING, "name", "LED1"),
+			create(Literals.PIN_SETTING, "name", "BUTTON")));
 		return resource;
 	}
 
 	/**
-	 * Creates the owner's new children from its new-child descriptors, each by a command on the domain's stack.
+	 * Creates the owner's new children, each by a command on the domain's stack.
 	 */
 	public static void createChildren(AdapterFactoryEditingDomain domain, EObject owner) {
 		for (Object descriptor : domain.getNewChildDescriptors(owner, null)) {
