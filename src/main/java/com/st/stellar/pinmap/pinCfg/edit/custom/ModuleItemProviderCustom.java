@@ -1,6 +1,7 @@
 package com.st.stellar.pinmap.pinCfg.edit.custom;
 
 import com.google.inject.Inject;
+import com.st.stellar.pinmap.pinCfg.Module;
 import com.st.stellar.pinmap.pinCfg.provider.ModuleItemProvider;
 
 import org.eclipse.emf.common.notify.AdapterFactory;
@@ -14,12 +15,8 @@ public class ModuleItemProviderCustom extends ModuleItemProvider {
 
 	@Override
 	public String getText(Object object) {
-		String result = null;
-		StringBuffer res= new StringBuffer();
-		com.st.stellar.pinmap.pinCfg.Module mod = (com.st.stellar.pinmap.pinCfg.Module) object;
-		res=res.append(mod.getName() == null ? super.getText(object) : mod.getName().getName());
-		result = res.toString();
-		return result;
+		Module mod = (Module) object;
+		return String.valueOf(mod.getName() == null ? super.getText(object) : mod.getName().getName());
 	}
 
 }
