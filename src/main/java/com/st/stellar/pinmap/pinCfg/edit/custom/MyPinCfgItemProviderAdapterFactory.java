@@ -15,8 +15,7 @@ public class MyPinCfgItemProviderAdapterFactory extends PinCfgItemProviderAdapte
 	public MyPinCfgItemProviderAdapterFactory() {
 		super();
 
-		EditCustomModule editCustomModule= new EditCustomModule(this);
-		Guice.createInjector(editCustomModule).injectMembers(this);
+		Guice.createInjector(new EditCustomModule(this)).injectMembers(this);
 
 	}
 
